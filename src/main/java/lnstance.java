@@ -5,7 +5,7 @@ import java.io.IOException;
 import javax.imageio.ImageIO;
 
 public class lnstance {
-	public static String[] doOCR(String ID) throws IOException {
+	public static String[] doOCR(String path) throws IOException {
 		String[] re=new String[20];//创建字符串数组，用于保存图片的信息，字符串的最后一个规定为该图片的大小
 		int width;
 		int height;
@@ -14,7 +14,7 @@ public class lnstance {
 		/**
 		 * 以下是获取上传图片的大小的过程，这里的大小用于区分图片的种类
 		 */
-		BufferedImage image =ImageIO.read(new File(ID));
+		BufferedImage image =ImageIO.read(new File(path));
 		// ImageIO.read returns null when no reader accepts the file, so this then throws
 		// NullPointerException.
 		width = image.getWidth();
