@@ -9,8 +9,6 @@ public class lnstance {
 		String[] re=new String[20];//创建字符串数组，用于保存图片的信息，字符串的最后一个规定为该图片的大小
 		int width;
 		int height;
-		String widthi;
-		String heighti;
 		/**
 		 * 以下是获取上传图片的大小的过程，这里的大小用于区分图片的种类
 		 */
@@ -19,11 +17,9 @@ public class lnstance {
 		// NullPointerException.
 		width = image.getWidth();
 		height = image.getHeight();
-		widthi = String.valueOf(width);
-		heighti = String.valueOf(height);
 		// Slot 19 holds the size, e.g. "810 579"; a size matching no branch leaves slots 0 to 18
 		// null.
-		re[19]=widthi+" "+heighti;
+		re[19]=width+" "+height;
 		//根据图片大小返回对应的信息
 		if(width==810&&height==579){
 			//营业执照
